@@ -62,6 +62,12 @@ public class HeightVisibility implements Visibility {
                 public void onAnimationCancel(final Animator animator) {
                     // An interrupted expansion snaps to the collapsed height and hides the view.
                     HeightVisibility.this.hide(false);
+                    // Removing the listeners keeps the end callback that follows a cancel from
+                    // setting ANIMATED.
+                    if (HeightVisibility.this.animator != null) {
+                        HeightVisibility.this.animator.removeAllListeners();
+                        HeightVisibility.this.animator = null;
+                    }
                 }
 
                 @Override

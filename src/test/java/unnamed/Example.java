@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import com.facebook.ads.internal.AlphaVisibility;
+import com.facebook.ads.internal.Visibility;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The README's example: a caller using each part of the library. */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+
+    @Test
+    public void run() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        activity.setContentView(view);
+
+        // Fade the view out over 300 ms; with hardwareLayer it also leaves the layout at the end.
+        Visibility visibility = new AlphaVisibility(view, 300, true);
+        visibility.setHidden(true, true);
+        System.out.println("fade-out started: " + visibility.getState());
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("fade-out done: " + visibility.getState() + ", alpha " + view.getAlpha()
+            + ", gone " + (view.getVisibility() == View.GONE));
+        visibility.setHidden(false, false);
+        System.out.println("shown at once: " + visibility.getState() + ", alpha " + view.getAlpha());
+    }
+}
