@@ -1,7 +1,7 @@
 /*
  * Runs one fixed, straight-line boolean circuit over the word-sized fields of a shared
  * BitsliceState. BitsliceRound keeps a reference to the state it was given at construction. Each
- * transform call then runs a long sequence of AND, AND-NOT, OR and XOR assignments on that state's
+ * permute call then runs a long sequence of AND, AND-NOT, OR and XOR assignments on that state's
  * fields and ignores the two byte arrays the Permutation method receives. Every operation is
  * bitwise, so each bit position of the words is evaluated independently: one call runs the same
  * circuit once per bit lane. Data flows strictly top to bottom: fields are read, folded into other
@@ -15,7 +15,7 @@ package unnamed;
  */
 final class BitsliceRound implements Permutation {
 	/**
-	 * transform mutates this object in place and returns nothing, so its results can be seen only
+	 * permute mutates this object in place and returns nothing, so its results can be seen only
 	 * through the fields of this object.
 	 */
 	private final BitsliceState state;
@@ -23,7 +23,7 @@ final class BitsliceRound implements Permutation {
 	/**
 	 * Stores the reference without copying, so the caller and this round work on the same fields.
 	 * A null argument is not checked here and would surface as a NullPointerException on the first
-	 * transform call.
+	 * permute call.
 	 */
 	BitsliceRound(BitsliceState state) {
 		this.state = state;
@@ -31,7 +31,7 @@ final class BitsliceRound implements Permutation {
 
 	// Evaluates a fixed boolean circuit over the words of the shared state; the arrays are neither read nor written.
 	@Override
-	public final void transform(byte[] y, byte[] x) {
+	public final void permute(byte[] y, byte[] x) {
 		// Each statement is a bitwise AND, AND-NOT, OR or XOR, so bit i of every result depends
 		// only on bit i of its operands. Example: with t1 = 0b1100 and t2 = 0b1010, t1 & ~t2 gives
 		// 0b0100, which is set only in the lane where t1 is 1 and t2 is 0. Fields such as t1, t2,

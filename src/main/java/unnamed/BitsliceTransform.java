@@ -18,9 +18,9 @@ final class BitsliceTransform implements Permutation {
     private final BitsliceState state;
 
     /**
-     * Stores the given reference, so values set on the state before process runs are the circuit's
+     * Stores the given reference, so values set on the state before permute runs are the circuit's
      * inputs, and values read afterwards are its outputs. A null state is not rejected here; it
-     * only fails at the first field access inside process.
+     * only fails at the first field access inside permute.
      */
     BitsliceTransform(BitsliceState state) {
         this.state = state;
@@ -29,11 +29,11 @@ final class BitsliceTransform implements Permutation {
     /**
      * Because the byte arrays are ignored, null or empty arrays behave exactly like full ones. The
      * call is not idempotent: fields such as slice7, slice35 and slice47 are rebuilt from their
-     * own previous values. Running process twice on the same state therefore differs from running
+     * own previous values. Running permute twice on the same state therefore differs from running
      * it once, and a fresh evaluation needs the input fields loaded again.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // Evaluates a fixed bitsliced boolean circuit over the shared state; the arrays are not touched.
         state.slice1 = state.slice2 & state.slice3;
         state.slice4 = state.slice3 & ~state.slice2;
@@ -1133,7 +1133,7 @@ final class BitsliceTransform implements Permutation {
         state.slice157 = state.slice22 ^ state.slice157;
         // After the slice157 fold, this last block builds terms from slice157, slice109, slice110,
         // slice111, slice86, slice49, slice103 and slice143. Some results are then masked by
-        // slice3, which process never assigns.
+        // slice3, which permute never assigns.
         state.slice22 = state.slice110 & ~state.slice157;
         state.slice66 = state.slice22 ^ state.slice109;
         state.slice141 = state.slice22 & ~state.slice109;

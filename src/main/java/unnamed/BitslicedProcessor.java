@@ -10,7 +10,7 @@
 package unnamed;
 
 /**
- * Holds no data of its own; every call to processBlock mutates the one state object given at
+ * Holds no data of its own; every call to permute mutates the one state object given at
  * construction, so two processors built on the same state see each other's changes.
  */
 final class BitslicedProcessor implements Permutation {
@@ -18,7 +18,7 @@ final class BitslicedProcessor implements Permutation {
 
     /**
      * Stores the reference as given, with no copy and no null check; a null state only fails, with
-     * a NullPointerException, when processBlock first dereferences it.
+     * a NullPointerException, when permute first dereferences it.
      */
     BitslicedProcessor(BitsliceState s) {
         this.s = s;
@@ -26,7 +26,7 @@ final class BitslicedProcessor implements Permutation {
 
     // Fixed bitsliced boolean network that updates the shared state words in place; the block arguments are not read.
     @Override
-    public final void processBlock(byte[] in, byte[] out) {
+    public final void permute(byte[] in, byte[] out) {
         // Statements run strictly in order on live fields, so the w01 written here is the one the
         // next line reads. Together the two lines give w01 = w03 & ~(w02 ^ w01); with w02=1, w01=1
         // and w03=1 the XOR is 0, its complement is 1, and the result bit is 1.

@@ -2,7 +2,7 @@
  * Evaluates one fixed boolean circuit over the word fields of a BitsliceState. Each statement
  * combines fields with AND, OR, XOR, NOT or AND-NOT and writes the result back into a field of the
  * same object. CipherRound keeps only the state reference passed to its constructor, and
- * processBlock reads and overwrites that object's fields in one straight-line pass. There are no
+ * permute reads and overwrites that object's fields in one straight-line pass. There are no
  * shifts, arithmetic or branches, so bit i of every result depends only on bit i of the words it
  * reads, and one call evaluates the circuit separately in every bit lane. Many fields are read
  * before they are reassigned, so the outcome depends both on the state's contents at call time and
@@ -13,20 +13,20 @@ package unnamed;
 /**
  * The state reference is its only member, so two instances built on the same BitsliceState act on
  * the same words and each sees the other's writes. Declaring the class final means no subclass can
- * override processBlock.
+ * override permute.
  */
 final class CipherRound implements Permutation {
 
     /**
      * Assigned once in the constructor and never copied. The caller keeps the object and sees
-     * every word processBlock leaves behind, and those leftover words become the starting values
+     * every word permute leaves behind, and those leftover words become the starting values
      * for the next call.
      */
     private final BitsliceState state;
 
     /**
      * There is no null check here. A null state is stored as given and fails with a
-     * NullPointerException only at the first field access, when processBlock runs.
+     * NullPointerException only at the first field access, when permute runs.
      */
     CipherRound(BitsliceState state) {
         this.state = state;
@@ -34,7 +34,7 @@ final class CipherRound implements Permutation {
 
     // Bitsliced boolean circuit over the shared state words; the block arrays are not touched here.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // The first four statements build t0 lane by lane. With t1=1, t2=1, t3=0, t4=0 and t5=0
         // the steps give 1&1=1, then 0^1=1, then 1|0=1, then 1&~0=1. The same lane with t5=1 ends
         // at 0, because the AND-NOT clears every lane where t5 is set, whatever the earlier steps
@@ -47,7 +47,7 @@ final class CipherRound implements Permutation {
         state.t6 = state.t8 ^ state.t6;
         // t9 is read here before this method has assigned it, and so are t10, t12 and t13 just
         // below. Those fields therefore contribute the values they held before the call. Running
-        // processBlock twice on one state does not repeat the same computation, because the second
+        // permute twice on one state does not repeat the same computation, because the second
         // run starts from the first run's results.
         state.t9 = state.t6 ^ state.t9;
         state.t0 = state.t9 ^ state.t0;

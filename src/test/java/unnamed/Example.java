@@ -33,5 +33,13 @@ public class Example {
             + ", gone " + (view.getVisibility() == View.GONE));
         visibility.setHidden(false, false);
         System.out.println("shown at once: " + visibility.getState() + ", alpha " + view.getAlpha());
+
+        // Run one bitsliced round: 64 lanes per word, results left in the state's fields.
+        BitsliceState state = new BitsliceState();
+        state.t98 = 0b1100;
+        state.t99 = 0b1010;
+        new BitsliceRound(state).permute(null, null);
+        System.out.println("BitsliceRound: t0 " + Long.toBinaryString(state.t0)
+            + ", the final t98 & t99 " + Long.toBinaryString(state.t98 & state.t99));
     }
 }
