@@ -41,5 +41,13 @@ public class Example {
         new BitsliceRound(state).permute(null, null);
         System.out.println("BitsliceRound: t0 " + Long.toBinaryString(state.t0)
             + ", the final t98 & t99 " + Long.toBinaryString(state.t98 & state.t99));
+
+        // Create a web view that loads a page without the cache; the caller gets its holder.
+        WebViewHolder holder = (WebViewHolder) new WebViewTask(activity, null, "https://example.test/",
+            false, false, null, null, null, null, null, null).call();
+        System.out.println("web view loading " + shadowOf(holder.view).getLastLoadedUrl()
+            + ", cache mode " + holder.view.getSettings().getCacheMode());
+        shadowOf(holder.view).getWebViewClient().onPageFinished(holder.view, "https://example.test/");
+        System.out.println("page finished: holder url " + holder.url + ", loaded " + holder.loaded);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the web view fails to load a page.
+ */
+interface ErrorListener {
+   void onError(String url, int errorCode, String description);
+}
