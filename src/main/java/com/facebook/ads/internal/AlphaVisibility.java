@@ -47,6 +47,9 @@ public class AlphaVisibility implements Visibility {
                     .setDuration(this.duration).setListener(new HideListener(this));
             } else {
                 this.view.setAlpha(0);
+                if (this.hardwareLayer) {
+                    ViewUtils.hide(this.view);
+                }
                 this.state = State.REVERSE_ANIMATED;
             }
         } else {

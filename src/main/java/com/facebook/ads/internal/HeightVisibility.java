@@ -72,7 +72,10 @@ public class HeightVisibility implements Visibility {
 
                 @Override
                 public void onAnimationEnd(final Animator animator) {
-                    HeightVisibility.this.animator = null;
+                    // A collapse started meanwhile keeps its animator, so it can still be cancelled.
+                    if (HeightVisibility.this.animator == animator) {
+                        HeightVisibility.this.animator = null;
+                    }
                     HeightVisibility.this.state = State.ANIMATED;
                 }
 

@@ -72,9 +72,9 @@ public class TranslationVisibility implements Visibility {
 
                 @Override
                 public void onAnimationEnd(final Animator animator) {
-                    TranslationVisibility.this.animator = null;
                     TranslationVisibility.this.state = State.ANIMATED;
-                    if (TranslationVisibility.this.animator != null) {
+                    // A slide-out started meanwhile keeps its animator, so it can still be cancelled.
+                    if (TranslationVisibility.this.animator == animator) {
                         TranslationVisibility.this.animator.removeAllListeners();
                         TranslationVisibility.this.animator = null;
                     }

@@ -67,6 +67,10 @@ public class VisibilityTest {
         finish();
         assertEquals(1f, view.getAlpha(), 0f);
         assertEquals(State.ANIMATED, visibility.getState());
+
+        // Hiding at once also takes the view out, as the fade-out's end does.
+        visibility.setHidden(true, false);
+        assertEquals(View.GONE, view.getVisibility());
     }
 
     @Test
