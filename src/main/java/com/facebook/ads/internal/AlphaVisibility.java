@@ -17,10 +17,10 @@ public class AlphaVisibility implements Visibility {
     ViewPropertyAnimator animator;
     Visibility.State state = Visibility.State.REVERSE_ANIMATED;
 
-    public AlphaVisibility(View view, int duration, boolean hardwardAcc) {
+    public AlphaVisibility(View view, int duration, boolean hardwareLayer) {
         this.duration = duration;
         this.view = view;
-        this.hardwareLayer = hardwardAcc;
+        this.hardwareLayer = hardwareLayer;
     }
 
     @Override

@@ -159,11 +159,10 @@ public class HeightVisibility implements Visibility {
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(final ValueAnimator animator) {
-                final int val = (int) animator.getAnimatedValue();
                 final ViewGroup.LayoutParams lp = view.getLayoutParams();
                 // Reapplying the params is what requests a layout. Changing lp.height alone does
                 // not resize the view.
-                lp.height = val;
+                lp.height = (int) animator.getAnimatedValue();
                 view.setLayoutParams(lp);
             }
         });

@@ -11,7 +11,6 @@ class HideListener extends AnimatorListenerAdapter {
     final AlphaVisibility visibility;
 
     HideListener(AlphaVisibility visibility) {
-        super();
         this.visibility = visibility;
     }
 

@@ -11,7 +11,6 @@ class ShowListener extends AnimatorListenerAdapter {
     final AlphaVisibility visibility;
 
     ShowListener(AlphaVisibility visibility) {
-        super();
         this.visibility = visibility;
     }
 

@@ -153,10 +153,9 @@ public class TranslationVisibility implements Visibility {
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(final ValueAnimator animator) {
-                final int val = (int) animator.getAnimatedValue();
                 // Translation moves only the drawing, not the layout, so neighbouring views do not
                 // shift.
-                view.setTranslationY(val);
+                view.setTranslationY((int) animator.getAnimatedValue());
             }
         });
         return valueAnimator;
