@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * Creates the web view, attaches its chrome client and event handler, and returns its holder.
  */
-final class WebViewTask implements Callable {
+final class WebViewTask implements Callable<WebViewHolder> {
    private final SessionInfo session;
    private final Resolver resolver;
    private final Downloader downloader;
@@ -36,32 +36,19 @@ final class WebViewTask implements Callable {
    }
 
    @Override
-   public final Object call() {
-      Object view = this.context;
-      WebViewOptions viewOptions = this.options;
-      String pageUrl = this.url;
-      boolean cache = this.cacheEnabled;
-      boolean debug = this.debugMode;
-      WebViewSettings settings = this.webSettings;
-      SessionInfo sessionInfo = this.session;
-      Storage viewStorage = this.storage;
-      Downloader viewDownloader = this.downloader;
-      Tracker viewTracker = this.tracker;
-      Resolver viewResolver = this.resolver;
-      // The view local first holds the context and is then replaced by the created web view, so
-      // later uses must cast it to CustomWebView.
-      view = CustomWebView.create((Context)view, viewOptions, pageUrl, cache, debug, settings, sessionInfo, viewStorage, viewDownloader, viewTracker, viewResolver);
+   public final WebViewHolder call() {
+      CustomWebView view = CustomWebView.create(this.context, this.options, this.url, this.cacheEnabled, this.debugMode, this.webSettings, this.session, this.storage, this.downloader, this.tracker, this.resolver);
       // The chrome client and the handler share this one holder.
-      WebViewHolder holder = new WebViewHolder((CustomWebView)view);
+      WebViewHolder holder = new WebViewHolder(view);
       // One handler object serves every listener role below. Each cast picks a different
       // addListener overload, so it is registered once per interface.
-      WebViewEventHandler handler = new WebViewEventHandler(holder, debug);
-      ((CustomWebView)view).setWebChromeClient(new WebViewChromeClient(holder));
-      ((CustomWebView)view).addListener((PageEventListener)handler);
-      ((CustomWebView)view).addListener((NavigationListener)handler);
-      ((CustomWebView)view).addListener((ResourceListener)handler);
-      ((CustomWebView)view).addListener((ErrorListener)handler);
-      ((CustomWebView)view).addListener(handler);
+      WebViewEventHandler handler = new WebViewEventHandler(holder, this.debugMode);
+      view.setWebChromeClient(new WebViewChromeClient(holder));
+      view.addListener((PageEventListener)handler);
+      view.addListener((NavigationListener)handler);
+      view.addListener((ResourceListener)handler);
+      view.addListener((ErrorListener)handler);
+      view.addListener(handler);
       // Callers get the holder, not the view.
       return holder;
    }

@@ -43,7 +43,7 @@ public class Example {
             + ", the final t98 & t99 " + Long.toBinaryString(state.t98 & state.t99));
 
         // Create a web view that loads a page without the cache; the caller gets its holder.
-        WebViewHolder holder = (WebViewHolder) new WebViewTask(activity, null, "https://example.test/",
+        WebViewHolder holder = new WebViewTask(activity, null, "https://example.test/",
             false, false, null, null, null, null, null, null).call();
         System.out.println("web view loading " + shadowOf(holder.view).getLastLoadedUrl()
             + ", cache mode " + holder.view.getSettings().getCacheMode());

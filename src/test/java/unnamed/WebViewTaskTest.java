@@ -33,7 +33,7 @@ public class WebViewTaskTest {
     private static final Downloader DOWNLOADER = (url, userAgent, disposition, mimeType, length) -> { };
 
     private static WebViewHolder run(boolean cacheEnabled, boolean debugMode) {
-        return (WebViewHolder) new WebViewTask(RuntimeEnvironment.getApplication(), null, URL,
+        return new WebViewTask(RuntimeEnvironment.getApplication(), null, URL,
             cacheEnabled, debugMode, null, null, null, DOWNLOADER, null, null).call();
     }
 
