@@ -31,7 +31,7 @@ final class BitsliceRound implements Permutation {
 
 	// Evaluates a fixed boolean circuit over the words of the shared state; the arrays are neither read nor written.
 	@Override
-	public final void permute(byte[] y, byte[] x) {
+	public final void permute(byte[] input, byte[] output) {
 		// Each statement is a bitwise AND, AND-NOT, OR or XOR, so bit i of every result depends
 		// only on bit i of its operands. Example: with t1 = 0b1100 and t2 = 0b1010, t1 & ~t2 gives
 		// 0b0100, which is set only in the lane where t1 is 1 and t2 is 0. Fields such as t1, t2,

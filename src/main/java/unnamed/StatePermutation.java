@@ -15,13 +15,13 @@ final class StatePermutation implements Permutation {
 	 * directly. A null argument is accepted here and only fails with a NullPointerException on the
 	 * first field access in permute.
 	 */
-	StatePermutation(BitsliceState the_state) {
-		this.state = the_state;
+	StatePermutation(BitsliceState state) {
+		this.state = state;
 	}
 
 	// Bitsliced boolean circuit that updates the state's lanes in place; the arguments are not used.
 	@Override
-	public final void permute(byte input[], byte output[]) {
+	public final void permute(byte[] input, byte[] output) {
 		// Every statement overwrites a field in place, so a field means different things above and
 		// below its assignment. Swapping two statements changes the result even when both look
 		// independent. Fields read before they are assigned here hold values from before the call,
